@@ -1,0 +1,6 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	default Holder<T> wrapAsHolder(T value) { return () -> value; }
+}

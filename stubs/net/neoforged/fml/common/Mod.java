@@ -1,0 +1,6 @@
+// NeoForge 21.4 stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
